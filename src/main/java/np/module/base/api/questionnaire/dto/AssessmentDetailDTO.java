@@ -32,7 +32,7 @@ public class AssessmentDetailDTO {
         if (o == this) return true;
         if (!(o instanceof AssessmentDetailDTO)) return false;
         final AssessmentDetailDTO other = (AssessmentDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$score = this.getScore();
         final Object other$score = other.getScore();
         if (this$score == null ? other$score != null : !this$score.equals(other$score)) return false;

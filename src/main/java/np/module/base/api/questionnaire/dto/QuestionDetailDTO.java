@@ -32,7 +32,7 @@ public class QuestionDetailDTO {
         if (o == this) return true;
         if (!(o instanceof QuestionDetailDTO)) return false;
         final QuestionDetailDTO other = (QuestionDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$title = this.getTitle();
         final Object other$title = other.getTitle();
         if (this$title == null ? other$title != null : !this$title.equals(other$title)) return false;

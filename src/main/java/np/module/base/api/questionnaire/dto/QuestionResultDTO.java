@@ -39,7 +39,7 @@ public class QuestionResultDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QuestionResultDTO)) return false;
         final QuestionResultDTO other = (QuestionResultDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$questionId = this.getQuestionId();
         final Object other$questionId = other.getQuestionId();
         if (this$questionId == null ? other$questionId != null : !this$questionId.equals(other$questionId))

@@ -50,7 +50,7 @@ public class QuestionResultInfoDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QuestionResultInfoDTO)) return false;
         final QuestionResultInfoDTO other = (QuestionResultInfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$score = this.getScore();
         final Object other$score = other.getScore();
         if (this$score == null ? other$score != null : !this$score.equals(other$score)) return false;

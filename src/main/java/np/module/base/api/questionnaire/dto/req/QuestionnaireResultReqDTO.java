@@ -240,7 +240,7 @@ public class QuestionnaireResultReqDTO implements Serializable {
         final QuestionnaireResultReqDTO other = (QuestionnaireResultReqDTO) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual rejects a plain instance of this class, so neither side reports equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalScore = this.getTotalScore();
         final Object other$totalScore = other.getTotalScore();
         if (this$totalScore == null ? other$totalScore != null : !this$totalScore.equals(other$totalScore))

@@ -138,7 +138,7 @@ public class QuesStatsDetailRespDTO extends RecordListRespDTO {
         if (!(o instanceof QuesStatsDetailRespDTO)) return false;
         final QuesStatsDetailRespDTO other = (QuesStatsDetailRespDTO) o;
         // Checking canEqual on the other side keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited RecordListRespDTO state takes part too. super.equals must agree before any
         // field declared here is compared.
         if (!super.equals(o)) return false;

@@ -43,7 +43,7 @@ public class RecordListRespDTO {
         if (o == this) return true;
         if (!(o instanceof RecordListRespDTO)) return false;
         final RecordListRespDTO other = (RecordListRespDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quesPatientId = this.getQuesPatientId();
         final Object other$quesPatientId = other.getQuesPatientId();
         if (this$quesPatientId == null ? other$quesPatientId != null : !this$quesPatientId.equals(other$quesPatientId))
